@@ -14,11 +14,11 @@ public class SharedState {
         var updaters = List.of(setupTrialMutexUpdater, tearTrialMutexUpdater, setupIterationMutexUpdater,
                 tearIterationMutexUpdater, setupInvocationMutexUpdater, tearInvocationMutexUpdater);
         ConfigInterceptorBenchmarks_jmhType state = new ConfigInterceptorBenchmarks_jmhType();
-        AtomicIntegerArray claims = new AtomicIntegerArray(6);
+        AtomicIntegerArray claims = new AtomicIntegerArray(updaters.size());
         Thread[] threads = new Thread[n];
         for (int t = 0; t < n; t++) {
             threads[t] = new Thread(() -> {
-                for (int i = 0; i < 6; i++) {
+                for (int i = 0; i < updaters.size(); i++) {
                     if (updaters.get(i).compareAndSet(state, 0, 1)) {
                         claims.incrementAndGet(i);
                     }
@@ -29,7 +29,7 @@ public class SharedState {
         for (Thread thread : threads) {
             thread.join();
         }
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < updaters.size(); i++) {
             System.out.println(names.get(i) + ": claimed by " + claims.get(i) + " of " + n + " threads");
         }
     }
